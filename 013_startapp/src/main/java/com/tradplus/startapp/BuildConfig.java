@@ -7,5 +7,5 @@ public final class BuildConfig {
 
 
     public static final String NETWORK_VERSION = "5.2.0";
-    public static final String VERSION_NAME = "28.14.3" + "." + "20.1";
+    public static final String VERSION_NAME = "28.14.3.20.1";
 }
